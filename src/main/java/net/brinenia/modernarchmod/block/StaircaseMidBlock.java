@@ -1,0 +1,129 @@
+package net.brinenia.modernarchmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.brinenia.modernarchmod.init.ModernarchModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Same shapes, properties and drop rule as StaircaseBlock; changes to one are not copied to the
+ * other.
+ */
+public class StaircaseMidBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public StaircaseMidBlock() {
+		// The m_60924_ predicate always returns false, whatever the state or position.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		// Default state faces NORTH; placement replaces it.
+		m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Coordinates are sixteenths of a block. For EAST the tall box covers x 0 to 8 and the step
+	 * covers x 8 to 16, up to y 8.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The state's position offset is added to each facing's shape.
+		Vec3 offset = state.m_60824_(world, pos);
+		switch (state.m_61143_(FACING)) {
+		case NORTH:
+			return Shapes.m_83110_(m_49796_(0, 0, 8, 16, 16, 16), m_49796_(0, 0, 0, 16, 8, 8))
+					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		case EAST:
+			return Shapes.m_83110_(m_49796_(0, 0, 0, 8, 16, 16), m_49796_(8, 0, 0, 16, 8, 16))
+					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		case WEST:
+			return Shapes.m_83110_(m_49796_(8, 0, 0, 16, 16, 16), m_49796_(0, 0, 0, 8, 8, 16))
+					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		case SOUTH:
+		// Facings other than the four named use the SOUTH shape.
+		default:
+			return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 8), m_49796_(0, 0, 8, 16, 8, 16))
+					.m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] { FACING });
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * Facing is set to the opposite of the context direction at placement.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	/**
+	 * When the parent loot is empty, falls back to a single item of this block so breaking never
+	 * yields nothing.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	/**
+	 * Client only; must run after STAIRCASE_MID is registered, since it calls get() on it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ModernarchModModBlocks.STAIRCASE_MID.get(), renderType -> {
+			return renderType == RenderType.m_110463_();
+		});
+	}
+}
