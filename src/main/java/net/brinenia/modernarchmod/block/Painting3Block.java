@@ -1,0 +1,23 @@
+package net.brinenia.modernarchmod.block;
+
+import net.brinenia.modernarchmod.init.ModernarchModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class Painting3Block extends Block {
+	public Painting3Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ModernarchModModBlocks.PAINTING_3.get(), renderType -> {
+			return renderType == RenderType.m_110463_();
+		});
+	}
+}
