@@ -64,7 +64,7 @@ class ModernarchModModTest {
 	void everyBlockRendersInCutoutOnly() {
 		ForgeRegistries.BLOCKS.getEntries().forEach((id, block) -> {
 			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block, RenderType.m_110463_()), id.toString());
-			assertFalse(ItemBlockRenderTypes.canRenderInLayer(block, new RenderType("solid")), id.toString());
+			assertFalse(ItemBlockRenderTypes.canRenderInLayer(block, new RenderType()), id.toString());
 		});
 	}
 
@@ -118,6 +118,7 @@ class ModernarchModModTest {
 		ModernarchModMod.addNetworkMessage(Integer.class, (message, buffer) -> {}, buffer -> 0, (message, context) -> {});
 		SimpleChannel channel = ModernarchModMod.PACKET_HANDLER;
 		assertEquals("modernarch_mod:modernarch_mod", channel.getChannelName().toString());
+		assertEquals("1", channel.getNetworkProtocolVersion());
 		assertEquals(String.class, channel.getMessageType(0));
 		assertEquals(Integer.class, channel.getMessageType(1));
 		assertTrue(channel.tryClientVersionOnServer("1") && channel.tryServerVersionOnClient("1"));
