@@ -19,10 +19,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * Mod id here and in the channel name must stay equal to MODID.
- */
-@Mod("modernarch_mod")
+@Mod(ModernarchModMod.MODID)
 public class ModernarchModMod {
 
 	public static final Logger LOGGER = LogManager.getLogger(ModernarchModMod.class);
@@ -32,7 +29,7 @@ public class ModernarchModMod {
 	 * Both client and server must report the same PROTOCOL_VERSION string or the channel refuses
 	 * the connection.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("modernarch_mod", "modernarch_mod"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
 	/**

@@ -1,5 +1,6 @@
 package net.brinenia.modernarchmod.init;
 
+import net.brinenia.modernarchmod.ModernarchModMod;
 import net.brinenia.modernarchmod.block.BedTableBlock;
 import net.brinenia.modernarchmod.block.BookcaseBlock;
 import net.brinenia.modernarchmod.block.BowlBlock;
@@ -83,7 +84,7 @@ public class ModernarchModModBlocks {
 	 * construction. Reading any RegistryObject.get() before that point throws, because the block
 	 * does not exist yet.
 	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "modernarch_mod");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ModernarchModMod.MODID);
 	/**
 	 * Registry names must be unique within the namespace. A repeated name fails at registration,
 	 * not at compile time, and renaming one orphans any placed blocks saved in existing worlds

@@ -1,5 +1,6 @@
 package net.brinenia.modernarchmod.init;
 
+import net.brinenia.modernarchmod.ModernarchModMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -18,7 +19,7 @@ public class ModernarchModModItems {
 	 * This register does nothing until it is attached to the mod event bus. The item suppliers
 	 * below run only at that point, not when this class loads.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "modernarch_mod");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ModernarchModMod.MODID);
 	/**
 	 * The tab is read when this class is initialised, not when the item is built.
 	 * ModernarchModModTabs.load() must run before this class is first touched, or every entry here
