@@ -14,7 +14,7 @@ public class ModernarchModModTabs {
 	public static CreativeModeTab TAB_MODERN_ARCH;
 
 	public static void load() {
-		TAB_MODERN_ARCH = (new CreativeModeTab("tabmodern_arch") {
+		TAB_MODERN_ARCH = new CreativeModeTab("tabmodern_arch") {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon is built lazily when requested, by which point the LOGO block is
@@ -27,7 +27,7 @@ public class ModernarchModModTabs {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}).m_40779_("item_search.png");
+		}.m_40779_("item_search.png");
 	}
 
 }
